@@ -1,0 +1,9 @@
+package net.mcreator.berkleemod.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BocoblockBlock extends Block {
+	public BocoblockBlock() {
+		super(Block.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}
