@@ -19,8 +19,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Overthehorizon2016Item extends RecordItem {
 	public Overthehorizon2016Item() {
 		// The sound is fetched lazily by id, so the item can be built before the sound registry is
-		// read. The first 0 is the comparator output level.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("berklee_mod:over_the_horizon_2016")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
+		// read. The first 0 is the comparator output level; 20 is the sound's length in ticks.
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("berklee_mod:over_the_horizon_2016")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 20);
 	}
 
 	/**

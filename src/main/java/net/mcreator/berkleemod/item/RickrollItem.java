@@ -9,6 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** The second disc: it plays berklee_mod:rickroll, stacks to one and is rare. */
 public class RickrollItem extends RecordItem {
 	public RickrollItem() {
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("berklee_mod:rickroll")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("berklee_mod:rickroll")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 20);
 	}
 }
