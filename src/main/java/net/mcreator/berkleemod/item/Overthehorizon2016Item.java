@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -20,7 +19,7 @@ public class Overthehorizon2016Item extends RecordItem {
 	public Overthehorizon2016Item() {
 		// The sound is fetched lazily by id, so the item can be built before the sound registry is
 		// read. The first 0 is the comparator output level; 20 is the sound's length in ticks.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("berklee_mod:over_the_horizon_2016")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 20);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("berklee_mod:over_the_horizon_2016")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 20);
 	}
 
 	/**
