@@ -35,9 +35,10 @@ public class BerkleeModModTest {
 	public void discsPlayTheirSounds() {
 		RecordItem horizon = (RecordItem) BerkleeModModItems.OVERTHEHORIZON_2016.get();
 		assertSame(BerkleeModModSounds.OVER_THE_HORIZON_2016.get(), horizon.sound.get());
-		assertSame(BerkleeModModSounds.RICKROLL.get(), ((RecordItem) BerkleeModModItems.RICKROLL.get()).sound.get());
+		RecordItem rickroll = (RecordItem) BerkleeModModItems.RICKROLL.get();
+		assertSame(BerkleeModModSounds.RICKROLL.get(), rickroll.sound.get());
 		assertEquals(20, horizon.lengthInTicks);
-		assertEquals(20, ((RecordItem) BerkleeModModItems.RICKROLL.get()).lengthInTicks);
+		assertEquals(20, rickroll.lengthInTicks);
 		assertEquals(1, horizon.properties.maxStackSize);
 		assertEquals(Rarity.RARE, horizon.properties.rarity);
 		var tooltip = new ArrayList<Component>();
